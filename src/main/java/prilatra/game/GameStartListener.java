@@ -1,0 +1,9 @@
+package prilatra.game;
+
+/**
+ * Single abstract method, so implementations can be written as lambdas.
+ */
+public interface GameStartListener {
+
+    void onStart();
+}
